@@ -1,0 +1,7 @@
+public class Banksimulation {
+
+
+	public static void main(String[] args) {
+		
+	}
+}
