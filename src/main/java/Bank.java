@@ -30,26 +30,28 @@ public class Bank {
 	}
 
 	/**
-	 * The new Kunde is neither returned nor linked to any account; it exists only in this bank's
-	 * list.
+	 * The new Kunde is added to this bank's list and returned; it is not yet linked to any account.
 	 */
-	public void addNewCustomer(String name) {
+	public Kunde addNewCustomer(String name) {
 		Kunde kunde = new Kunde(name);
 		this.kunden.add(kunde);
+		return kunde;
 	}
 
 	/**
 	 * Creating an account does not add it to the customer's lists; that takes a separate
 	 * addGirokontoToCustomer call.
 	 */
-	public void addNewGirokonto(int kontonr, Kunde kunde, Bank bank, double dispo) {
+	public Girokonto addNewGirokonto(int kontonr, Kunde kunde, Bank bank, double dispo) {
 		Girokonto konto = new Girokonto(kontonr, kunde, bank, dispo);
 		this.girokonten.add(konto);
+		return konto;
 	}
 
-	public void addNewSparkonto(int kontonr, Kunde kunde, Bank bank, double zinssatz) {
+	public Sparkonto addNewSparkonto(int kontonr, Kunde kunde, Bank bank, double zinssatz) {
 		Sparkonto konto = new Sparkonto(kontonr, kunde, bank, zinssatz);
 		this.sparkonten.add(konto);
+		return konto;
 	}
 
 	public void addGirokontoToCustomer(Girokonto konto, Kunde kunde) {
