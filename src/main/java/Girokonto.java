@@ -16,12 +16,12 @@ public class Girokonto extends Konto{
 	}
 	
 	/**
-	 * Allowed only while the amount is strictly below balance plus overdraft. With balance 100 and
-	 * dispo 500, 599.99 passes and 600 is refused.
+	 * Allowed up to balance plus overdraft. With balance 100 and dispo 500, 600 passes and 600.01
+	 * is refused.
 	 */
 	@Override
 	public void auszahlen(double betrag) {
-		if (super.getKontostand() + this.dispo > betrag)
+		if (super.getKontostand() + this.dispo >= betrag)
 			super.auszahlen(betrag);
 		else
 			System.out.println("Konto nicht ausreichend gedeckt!");

@@ -24,8 +24,8 @@ public class Sparkonto extends Konto {
 	
 	@Override
 	public void auszahlen(double betrag) {
-		// The strict comparison means the full balance can never be withdrawn.
-		if (super.getKontostand() > betrag)
+		// The full balance may be withdrawn, but no more.
+		if (super.getKontostand() >= betrag)
 			super.auszahlen(betrag);
 		else
 			System.out.println("Konto nicht ausreichend gedeckt!");
