@@ -58,10 +58,7 @@ public class Bank {
 		kunde.addGirokonto(konto);
 	}
 
-	/**
-	 * This overload adds to the customer's savings list, not the current-account list.
-	 */
-	public void addGirokontoToCustomer(Sparkonto konto, Kunde kunde) {
+	public void addSparkontoToCustomer(Sparkonto konto, Kunde kunde) {
 		kunde.addSparkonto(konto);
 	}
 }

@@ -7,7 +7,7 @@ public class Banksimulation {
 		Girokonto girokonto = bank.addNewGirokonto(1, kunde, bank, 500);
 		Sparkonto sparkonto = bank.addNewSparkonto(2, kunde, bank, 0.02);
 		bank.addGirokontoToCustomer(girokonto, kunde);
-		bank.addGirokontoToCustomer(sparkonto, kunde);
+		bank.addSparkontoToCustomer(sparkonto, kunde);
 
 		girokonto.einzahlen(1000);
 		girokonto.auszahlen(1200);
